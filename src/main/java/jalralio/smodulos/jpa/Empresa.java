@@ -1,0 +1,7 @@
+package jalralio.smodulos.jpa;
+
+public class Empresa {
+
+	public String nombre;
+
+}

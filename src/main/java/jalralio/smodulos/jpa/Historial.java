@@ -1,0 +1,10 @@
+package jalralio.smodulos.jpa;
+
+import lombok.Getter;
+
+@Getter
+public class Historial {
+
+	public String usuario;
+
+}
