@@ -14,7 +14,6 @@ public class PCortes$AjcClosure1 extends AroundClosure
     public Object run(Object args[])
     {
         // state[0] must hold the PCortes target and state[1] the JoinPoint, or the casts fail.
-        Object state[] = super.state;
         PCortes.previa_aroundBody0((PCortes)state[0], (JoinPoint)state[1]);
         // Always null, because previa_aroundBody0 returns no value.
         return null;

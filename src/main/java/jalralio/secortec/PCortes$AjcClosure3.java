@@ -14,7 +14,6 @@ public class PCortes$AjcClosure3 extends AroundClosure
     public Object run(Object args[])
     {
         // state[0] is the PCortes target and state[1] its JoinPoint; other types fail the casts.
-        Object state[] = super.state;
         PCortes.buscar_aroundBody2((PCortes)state[0], (JoinPoint)state[1]);
         // Always null, because buscar_aroundBody2 returns no value.
         return null;

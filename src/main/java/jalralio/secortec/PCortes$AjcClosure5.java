@@ -14,7 +14,6 @@ public class PCortes$AjcClosure5 extends AroundClosure
     public Object run(Object args[])
     {
         // state[0] must be the PCortes target and state[1] the JoinPoint for the casts.
-        Object state[] = super.state;
         PCortes.ticket_aroundBody4((PCortes)state[0], (JoinPoint)state[1]);
         // Always null, because ticket_aroundBody4 returns no value.
         return null;
