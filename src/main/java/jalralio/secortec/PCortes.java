@@ -36,7 +36,7 @@ public class PCortes {
 	}
 
 	static void ticket_aroundBody4(PCortes cortes, JoinPoint jp) {
-		new Thread(new PCortes$2(cortes)).start();
+		new Thread(new ImprimirCorte(cortes)).start();
 	}
 
 }

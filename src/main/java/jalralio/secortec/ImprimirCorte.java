@@ -7,13 +7,13 @@ import jalralio.smodulos.jpa.Empresa;
  * Reads the PCortes fields only when run executes, so it uses their values at that time, not when
  * it was created.
  */
-class PCortes$2
+class ImprimirCorte
     implements Runnable
 {
 
     final PCortes cortes;
 
-    PCortes$2(PCortes cortes)
+    ImprimirCorte(PCortes cortes)
     {
         super();
         this.cortes = cortes;
